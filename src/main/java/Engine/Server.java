@@ -1,0 +1,7 @@
+package Engine;
+
+/**
+ * The server that ServerHandleable and Middleware receive beside the client.
+ */
+public class Server {
+}
